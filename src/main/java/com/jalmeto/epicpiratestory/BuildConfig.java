@@ -1,0 +1,5 @@
+package com.jalmeto.epicpiratestory;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
