@@ -1,11 +1,12 @@
 package com.zenbevio.wy;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
 
-    // Does nothing.
     public static void close(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitHelper$1());
     }
 
 }
