@@ -6,7 +6,12 @@ import android.os.Handler;
 public class ExitHelper {
 
     public static void close(Context context) {
-        new Handler(context.getMainLooper()).post(new ExitHelper$1());
+        new Handler(context.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                System.exit(0);
+            }
+        });
     }
 
 }
