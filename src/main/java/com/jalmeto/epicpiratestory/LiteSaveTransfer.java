@@ -17,7 +17,7 @@ public class LiteSaveTransfer {
 		byte[] savedata = new byte[0];
 		try {
 	        Context c = sContext.createPackageContext("com.jalmeto.epicpiratestorylite", 0);
-	        SharedPreferences settings = c.getSharedPreferences("epicPirateStoryLiteSave", 0);
+	        SharedPreferences settings = c.getSharedPreferences("epicPirateStoryLiteSave", Context.MODE_PRIVATE);
 	        String saveString = settings.getString("save", "");
 	        savedata = Base64.decode(saveString, Base64.DEFAULT);
 	    } catch (PackageManager.NameNotFoundException e) {
